@@ -1,0 +1,26 @@
+// Plain stand-in for the ad service's banner: a blank view of banner size. It keeps its ad unit
+// and counts load requests; there is no network and no ad.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class AdmobBanner extends AndroidViewComponent {
+   private String adUnitId;
+   /** Load requests made, for tests. */
+   public int loads;
+
+   public AdmobBanner(ComponentContainer container) {
+      super(container, new View(container.$form()));
+      float density = getView().getResources().getDisplayMetrics().density;
+      Width((int) (320 * density));
+      Height((int) (50 * density));
+   }
+
+   public void AdUnitId(String adUnitId) {
+      this.adUnitId = adUnitId;
+   }
+
+   public void LoadAd() {
+      loads++;
+   }
+}

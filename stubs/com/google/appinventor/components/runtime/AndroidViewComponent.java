@@ -1,0 +1,53 @@
+// Stand-in for the component library's AndroidViewComponent: a component with an Android view in
+// its container, which can be shown, hidden and sized.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+   private final ComponentContainer container;
+   private final View view;
+
+   protected AndroidViewComponent(ComponentContainer container, View view) {
+      this.container = container;
+      this.view = view;
+      container.$add(view);
+   }
+
+   @Override
+   public Form $form() {
+      return container.$form();
+   }
+
+   public View getView() {
+      return view;
+   }
+
+   public void Visible(boolean visible) {
+      view.setVisibility(visible ? View.VISIBLE : View.GONE);
+   }
+
+   public void Width(int width) {
+      ViewGroup.LayoutParams params = view.getLayoutParams();
+      params.width = size(width, view.getResources().getDisplayMetrics().widthPixels);
+      view.setLayoutParams(params);
+   }
+
+   public void Height(int height) {
+      ViewGroup.LayoutParams params = view.getLayoutParams();
+      params.height = size(height, view.getResources().getDisplayMetrics().heightPixels);
+      view.setLayoutParams(params);
+   }
+
+   /** -1 automatic, -2 fill parent, 0 or more pixels, -1000 - p is p percent of the screen. */
+   private static int size(int value, int screen) {
+      if (value == -1) {
+         return ViewGroup.LayoutParams.WRAP_CONTENT;
+      } else if (value == -2) {
+         return ViewGroup.LayoutParams.MATCH_PARENT;
+      }
+      return value <= -1000 ? screen * (-1000 - value) / 100 : value;
+   }
+}

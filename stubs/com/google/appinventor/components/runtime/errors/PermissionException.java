@@ -1,0 +1,15 @@
+// Stand-in for the component library's PermissionException: a component lacks an Android permission.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+   private final String permissionNeeded;
+
+   public PermissionException(String permissionNeeded) {
+      super("permission needed: " + permissionNeeded);
+      this.permissionNeeded = permissionNeeded;
+   }
+
+   public String getPermissionNeeded() {
+      return permissionNeeded;
+   }
+}

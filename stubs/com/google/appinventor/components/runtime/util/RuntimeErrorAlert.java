@@ -1,0 +1,15 @@
+// Stand-in for the component library's RuntimeErrorAlert: the alert for an error the blocks did
+// not handle, whose one button ends the app.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   public static void alert(Object activity, String message, String title, String buttonText) {
+      Activity screen = (Activity) activity;
+      new AlertDialog.Builder(screen).setTitle(title).setMessage(message).setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> screen.finish())
+            .show();
+   }
+}

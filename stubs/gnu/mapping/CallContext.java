@@ -1,0 +1,16 @@
+// Stand-in for gnu.mapping.CallContext of the Kawa 1.x runtime: per-thread state of a call,
+// here only where results are written.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+   private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+   public Consumer consumer = VoidConsumer.instance;
+
+   public static CallContext getInstance() {
+      return current.get();
+   }
+}
