@@ -3,8 +3,7 @@
 // AdClosed. There is no network and no ad.
 package com.google.appinventor.components.runtime;
 
-public class AdMobInterstitial implements Component {
-   private final Form form;
+public class AdMobInterstitial extends NonVisibleComponent {
    private String adUnitId;
    private boolean ready;
    /** Load requests and shown ads, for tests. */
@@ -12,12 +11,7 @@ public class AdMobInterstitial implements Component {
    public int shown;
 
    public AdMobInterstitial(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    public void AdUnitID(String adUnitId) {

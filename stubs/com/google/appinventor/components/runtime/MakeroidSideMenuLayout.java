@@ -10,15 +10,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class MakeroidSideMenuLayout implements Component {
-   private final Form form;
+public class MakeroidSideMenuLayout extends NonVisibleComponent {
    private final LinearLayout panel;
    private final TextView header;
    private int selectedColor = Color.LTGRAY;
    private View selected;
 
    public MakeroidSideMenuLayout(ComponentContainer container) {
-      form = container.$form();
+      super(container);
       panel = new LinearLayout(form);
       panel.setOrientation(LinearLayout.VERTICAL);
       panel.setBackgroundColor(Color.WHITE);
@@ -27,11 +26,6 @@ public class MakeroidSideMenuLayout implements Component {
       panel.addView(header);
       form.addContentView(panel, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
       form.sideMenu = this;
-   }
-
-   @Override
-   public Form $form() {
-      return form;
    }
 
    /** The panel: the header, then the item rows. */

@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-public class Notifier implements Component {
-   private final Form form;
+public class Notifier extends NonVisibleComponent {
 
    public Notifier(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    /** Two buttons, plus "Cancel" when cancelable; the chosen button's text goes to AfterChoosing. */

@@ -2,17 +2,11 @@
 // no network.
 package com.google.appinventor.components.runtime;
 
-public class PushNotifications implements Component {
-   private final Form form;
+public class PushNotifications extends NonVisibleComponent {
    private String oneSignalAppId;
 
    public PushNotifications(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    public void OneSignalAppId(String appId) {

@@ -400,8 +400,21 @@ public class Screen1Test {
    }
 
    @Test
-   public void moduleMethodRefusesWrongArgumentCount() throws Throwable {
+   public void formProceduresRunTheirBodiesAndRefuseWrongCounts() throws Throwable {
       Screen1 s = launch();
+      Recorder any = new Recorder();
+      s.add$Mnto$Mnform$Mnenvironment.apply2(symbol("any$Button$Click"), any);
+      assertEquals(Boolean.TRUE, s.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("any$Button$Click")));
+      assertEquals("Button", s.get$Mnsimple$Mnname.apply1(s.btn_radar2));
+      assertSame(s.btn_radar2$Click, s.lookup$Mnhandler.apply2("btn_radar2", "Click"));
+      s.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(symbol("g$contador"), IntNum.make(2));
+      assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(s.btn_radar2, "btn_radar2", "Click", new Object[0]));
+      assertTrue(shown(s.Web_Viewer2));
+      assertEquals(1, s.AdMob_Interstitial1.shown);
+      s.dispatchGenericEvent.apply4(s.btn_radar2, "Click", Boolean.TRUE, new Object[0]);
+      assertEquals(Arrays.asList(Arrays.asList(s.btn_radar2, true)), any.calls);
+      s.process$Mnexception.apply1(new YailRuntimeError("mal", "Tipo"));
+      assertEquals("Tipo", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
       assertThrows(IllegalArgumentException.class, () -> s.btn_radar1$Click.apply1("extra"));
       assertThrows(IllegalArgumentException.class, () -> s.Side_Menu_Layout1$OnMenuItemClick.apply0());
       assertEquals(Boolean.FALSE, s.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("nada")));
