@@ -22,6 +22,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kawa.standard.Scheme;
 
@@ -155,8 +156,10 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** A Number as it is, a text that holds a number as that number, else null. */
    private static Number number(Object value) {
-      if (value instanceof Number || !(value instanceof CharSequence)) {
-         return (Number) (value instanceof Number ? value : null);
+      if (value instanceof Number) {
+         return (Number) value;
+      } else if (!(value instanceof CharSequence)) {
+         return null;
       }
       String text = value.toString().trim();
       try {
@@ -232,7 +235,7 @@ public class runtime extends ModuleBody implements Runnable {
       } catch (InvocationTargetException e) {
          throw rethrow(e.getCause());
       } catch (IllegalAccessException | IllegalArgumentException e) {
-         throw new YailRuntimeError(method.getName() + " cannot take " + java.util.Arrays.toString(values), "Bad arguments to " + method.getName());
+         throw new YailRuntimeError(method.getName() + " cannot take " + Arrays.toString(values), "Bad arguments to " + method.getName());
       }
    }
 
