@@ -2,9 +2,9 @@
 // event for, and the firing of a component's event to its form.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -34,9 +34,9 @@ public class EventDispatcher {
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       Form form = component.$form();
-      Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
+      Set<String> names = registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of());
       boolean handled = false;
-      for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+      for (String name : List.copyOf(names)) {
          handled |= form.dispatchEvent(component, name, eventName, args);
       }
       form.dispatchGenericEvent(component, eventName, !handled, args);
