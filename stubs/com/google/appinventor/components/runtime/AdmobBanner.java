@@ -11,9 +11,8 @@ public class AdmobBanner extends AndroidViewComponent {
 
    public AdmobBanner(ComponentContainer container) {
       super(container, new View(container.$form()));
-      float density = getView().getResources().getDisplayMetrics().density;
-      Width((int) (320 * density));
-      Height((int) (50 * density));
+      Width(320);
+      Height(50);
    }
 
    public void AdUnitId(String adUnitId) {

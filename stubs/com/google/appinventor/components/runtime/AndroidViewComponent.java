@@ -41,13 +41,13 @@ public abstract class AndroidViewComponent implements Component {
       view.setLayoutParams(params);
    }
 
-   /** -1 automatic, -2 fill parent, 0 or more pixels, -1000 - p is p percent of the screen. */
-   private static int size(int value, int screen) {
+   /** -1 automatic, -2 fill parent, 0 or more density-independent pixels, -1000 - p is p percent of the screen. */
+   private int size(int value, int screen) {
       if (value == -1) {
          return ViewGroup.LayoutParams.WRAP_CONTENT;
       } else if (value == -2) {
          return ViewGroup.LayoutParams.MATCH_PARENT;
       }
-      return value <= -1000 ? screen * (-1000 - value) / 100 : value;
+      return value <= -1000 ? screen * (-1000 - value) / 100 : (int) (value * view.getResources().getDisplayMetrics().density);
    }
 }

@@ -119,8 +119,12 @@ public class Screen1Test {
    }
 
    @Test
+   @Config(qualifiers = "xhdpi")
    public void launchShowsRadar1WithMenuAndAds() {
       Screen1 s = launch();
+      // Designer sizes are density-independent: at density 2 the 52-high banner row holds the 50-high banner.
+      assertEquals(Arrays.asList(104, 100, 80), Arrays.asList(s.cont_banner.getView().getLayoutParams().height,
+            s.AdMob_Banner1.getView().getLayoutParams().height, s.btn_radar1.getView().getLayoutParams().height));
       assertColors(s, HIGHLIGHT, WHITE, WHITE);
       assertTrue(shown(s.Web_Viewer1));
       assertEquals(RADAR1_URL, url(s.Web_Viewer1));
