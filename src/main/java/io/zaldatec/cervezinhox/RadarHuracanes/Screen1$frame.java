@@ -25,7 +25,7 @@ public class Screen1$frame extends ModuleBody {
          case 22: return Screen1.mostrarAnuncioThunkBody();
          case 23: return Screen1.sidebarItemsInit();
          case 24: return Screen1.sidebarItemsAltInit();
-         case 25: return Screen1.sidebarItemsAltThunkBody();
+         case 25: return Screen1.iniciarSidebarThunkBody();
          case 26: return Screen1.screenPropsInit();
          case 27: return $main.Screen1$Initialize();
          case 28: return Screen1.horizontalArrangementInit();

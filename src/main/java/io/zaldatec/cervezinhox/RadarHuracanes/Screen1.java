@@ -64,15 +64,15 @@ public class Screen1 extends Form implements Runnable {
    public static Screen1 Screen1;
    static ModuleMethod nullValueThunk;
    static ModuleMethod zeroValueThunk;
-   static ModuleMethod mostrarAnuncioProcThunk2;
+   static ModuleMethod mostrarAnuncioProc;
    static ModuleMethod mostrarAnuncioThunk;
-   static ModuleMethod mostrarAnuncioAltThunk;
-   static ModuleMethod sidebarThunk;
-   static ModuleMethod sidebarItemsAltThunk;
+   static ModuleMethod mostrarAnuncioAltProc;
+   static ModuleMethod iniciarSidebarProc;
    static ModuleMethod iniciarSidebarThunk;
+   static ModuleMethod iniciarSidebarAltProc;
    static ModuleMethod screenPropsThunk;
    static ModuleMethod horizontalArrangementThunk;
-   static ModuleMethod horizontalArrangementThunk2;
+   static ModuleMethod horizontalArrangementAltThunk;
    static ModuleMethod btnMenuThunk;
    static ModuleMethod btnMenuAltThunk;
    static ModuleMethod btnRadar1Thunk;
@@ -406,17 +406,17 @@ public class Screen1 extends Form implements Runnable {
       nullValueThunk = method;
       $define = new ModuleMethod(frame1, 18, "$define", 0);
       zeroValueThunk = new ModuleMethod(frame1, 19, (Object)null, 0);
-      mostrarAnuncioProcThunk2 = new ModuleMethod(frame1, 20, (Object)null, 0);
-      mostrarAnuncioAltThunk = new ModuleMethod(frame1, 21, (Object)null, 0);
+      mostrarAnuncioProc = new ModuleMethod(frame1, 20, (Object)null, 0);
+      mostrarAnuncioAltProc = new ModuleMethod(frame1, 21, (Object)null, 0);
       mostrarAnuncioThunk = new ModuleMethod(frame1, 22, (Object)null, 0);
-      sidebarThunk = new ModuleMethod(frame1, 23, (Object)null, 0);
-      iniciarSidebarThunk = new ModuleMethod(frame1, 24, (Object)null, 0);
-      sidebarItemsAltThunk = new ModuleMethod(frame1, 25, (Object)null, 0);
+      iniciarSidebarProc = new ModuleMethod(frame1, 23, (Object)null, 0);
+      iniciarSidebarAltProc = new ModuleMethod(frame1, 24, (Object)null, 0);
+      iniciarSidebarThunk = new ModuleMethod(frame1, 25, (Object)null, 0);
       screenPropsThunk = new ModuleMethod(frame1, 26, (Object)null, 0);
       SimpleSymbol symbol14 = screen1InitializeSym;
       Screen1$Initialize = new ModuleMethod(frame1, 27, symbol14, 0);
       horizontalArrangementThunk = new ModuleMethod(frame1, 28, (Object)null, 0);
-      horizontalArrangementThunk2 = new ModuleMethod(frame1, 29, (Object)null, 0);
+      horizontalArrangementAltThunk = new ModuleMethod(frame1, 29, (Object)null, 0);
       btnMenuThunk = new ModuleMethod(frame1, 30, (Object)null, 0);
       btnMenuAltThunk = new ModuleMethod(frame1, 31, (Object)null, 0);
       SimpleSymbol symbol15 = btn_menuClickSym;
@@ -536,7 +536,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the stored value is the procedure object itself. Callers invoke it with
          // applyToArgs.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mostrarAnuncioVar, mostrarAnuncioProcThunk2), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mostrarAnuncioVar, mostrarAnuncioProc), $result);
       } else {
          this.addToGlobalVars(mostrarAnuncioVar, mostrarAnuncioThunk);
       }
@@ -544,9 +544,9 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The sidebar procedure is stored as a global so Screen1$Initialize can look it up and
          // call it.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(iniciarSidebarSym, sidebarThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(iniciarSidebarSym, iniciarSidebarProc), $result);
       } else {
-         this.addToGlobalVars(iniciarSidebarSym, sidebarItemsAltThunk);
+         this.addToGlobalVars(iniciarSidebarSym, iniciarSidebarThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -599,7 +599,7 @@ public class Screen1 extends Form implements Runnable {
       } else {
          // Each descriptor holds the container name, class name, component name and init thunk, in
          // that order. $define() reads them by position.
-         this.addToComponents(screen1Sym, horizArrangeClassName3, horizArrangement1Sym, horizontalArrangementThunk2);
+         this.addToComponents(screen1Sym, horizArrangeClassName3, horizArrangement1Sym, horizontalArrangementAltThunk);
       }
 
       this.btn_menu = null;
@@ -840,7 +840,7 @@ public class Screen1 extends Form implements Runnable {
     * result.
     */
    static Procedure mostrarAnuncioThunkBody() {
-      return mostrarAnuncioAltThunk;
+      return mostrarAnuncioAltProc;
    }
 
    /**
@@ -891,8 +891,8 @@ public class Screen1 extends Form implements Runnable {
     * Thunk for the compiled path. It returns the procedure object for the global, so it is not
     * called here.
     */
-   static Procedure sidebarItemsAltThunkBody() {
-      return iniciarSidebarThunk;
+   static Procedure iniciarSidebarThunkBody() {
+      return iniciarSidebarAltProc;
    }
 
    /**
@@ -1745,15 +1745,15 @@ public class Screen1 extends Form implements Runnable {
    static {
       nullValueThunk = null;
       zeroValueThunk = null;
-      mostrarAnuncioProcThunk2 = null;
+      mostrarAnuncioProc = null;
       mostrarAnuncioThunk = null;
-      mostrarAnuncioAltThunk = null;
+      mostrarAnuncioAltProc = null;
+      iniciarSidebarAltProc = null;
       iniciarSidebarThunk = null;
-      sidebarItemsAltThunk = null;
-      sidebarThunk = null;
+      iniciarSidebarProc = null;
       screenPropsThunk = null;
       horizontalArrangementThunk = null;
-      horizontalArrangementThunk2 = null;
+      horizontalArrangementAltThunk = null;
       btnMenuThunk = null;
       btnMenuAltThunk = null;
       btnRadar1Thunk = null;
