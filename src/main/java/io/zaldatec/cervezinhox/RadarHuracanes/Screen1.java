@@ -124,7 +124,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol adClosedEvent;
    static final SimpleSymbol adMobInterstitialAdClosedSym;
    static final FString adMobInterstitialClassName;
-   static final SimpleSymbol adUnitIdProp;
+   static final SimpleSymbol adUnitIDProp;
    static final FString adMobInterstitialClassName2;
    static final FString activityStarterClassName;
    static final FString activityStarterClassName2;
@@ -156,9 +156,9 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol actionProp;
    static final SimpleSymbol dataUriProp;
    static final SimpleSymbol activityStarter1Sym;
-   static final PairWithPosition calificarTest2;
+   static final PairWithPosition calificarTest;
    static final PairWithPosition inicioType;
-   static final IntNum inactiveTextColor2;
+   static final IntNum activeTextColor2;
    static final PairWithPosition inicioTest;
    static final SimpleSymbol titleArgSym;
    static final FString sideMenuClassName;
@@ -168,11 +168,11 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol headerBgImageProp;
    static final FString sideMenuClassName2;
    static final FString admobBannerClassName;
-   static final SimpleSymbol adUnitIdProp2;
+   static final SimpleSymbol adUnitIdProp;
    static final FString admobBannerClassName2;
    static final FString horizArrangeClassName;
    static final IntNum bannerHeight;
-   static final IntNum whiteColor;
+   static final IntNum transparentColor;
    static final FString horizArrangeClassName2;
    static final FString webViewerClassName;
    static final FString webViewerClassName2;
@@ -183,11 +183,11 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol ignoreSslErrorsProp;
    static final FString webViewerClassName6;
    static final FString verticalArrangeClassName;
-   static final IntNum whiteColor2;
+   static final IntNum transparentColor2;
    static final SimpleSymbol cont_web1Sym;
    static final FString verticalArrangeClassName2;
    static final SimpleSymbol btn_radar3ClickSym;
-   static final PairWithPosition btnRadar3Test;
+   static final PairWithPosition radar3UrlType;
    static final IntNum activeTextColor;
    static final FString buttonClassName;
    static final IntNum sizeNeg1025;
@@ -195,20 +195,20 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum buttonBgColor1;
    static final FString buttonClassName2;
    static final SimpleSymbol btn_radar2ClickSym;
-   static final PairWithPosition btnRadar2Test;
+   static final PairWithPosition radar2HtmlType;
    static final SimpleSymbol loadHtmlMethod;
-   static final IntNum inactiveTextColor3;
+   static final IntNum activeTextColor3;
    static final FString buttonClassName3;
    static final IntNum sizeNeg1025b;
    static final DFloNum fontSize12b;
    static final IntNum buttonBgColor1b;
    static final FString buttonClassName4;
    static final SimpleSymbol btn_radar1ClickSym;
-   static final PairWithPosition btnRadar1Test;
+   static final PairWithPosition radar1UrlType;
    static final SimpleSymbol cont_bannerSym;
    static final SimpleSymbol web_Viewer3Sym;
    static final SimpleSymbol web_Viewer2Sym;
-   static final IntNum inactiveTextColor4;
+   static final IntNum activeTextColor4;
    static final FString buttonClassName5;
    static final SimpleSymbol shapeProp;
    static final IntNum sizeNeg1025c;
@@ -228,7 +228,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol fontSizeProp;
    static final SimpleSymbol fontBoldProp;
    static final SimpleSymbol borderShadowProp;
-   static final IntNum whiteColor3;
+   static final IntNum transparentColor3;
    static final SimpleSymbol btn_menuSym;
    static final FString buttonClassName8;
    static final FString horizArrangeClassName3;
@@ -246,14 +246,14 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol screen1InitializeSym;
    static final SimpleSymbol loadAdMethod;
    static final SimpleSymbol adMobBanner1Sym;
-   static final PairWithPosition loadMapTest;
+   static final PairWithPosition initUrlType;
    static final SimpleSymbol goToUrlMethod;
    static final SimpleSymbol visibleProp;
    static final SimpleSymbol webViewer1Sym;
    static final SimpleSymbol btn_radar3Sym;
    static final IntNum minusOne;
    static final SimpleSymbol btn_radar2Sym;
-   static final IntNum inactiveTextColor5;
+   static final IntNum activeTextColor5;
    static final SimpleSymbol textColorProp;
    static final SimpleSymbol btn_radar1Sym;
    static final SimpleSymbol versionNameProp;
@@ -951,14 +951,14 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(btn_radar1Sym, textColorProp, inactiveTextColor5, numberType);
+      runtime.setAndCoerceProperty$Ex(btn_radar1Sym, textColorProp, activeTextColor5, numberType);
       runtime.setAndCoerceProperty$Ex(btn_radar2Sym, textColorProp, minusOne, numberType);
       runtime.setAndCoerceProperty$Ex(btn_radar3Sym, textColorProp, minusOne, numberType);
       // The sidebar procedure is looked up at call time. If the global is unbound, the null value
       // is applied and the call fails.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(iniciarSidebarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleProp, Boolean.TRUE, booleanType);
-      runtime.callComponentMethod(webViewer1Sym, goToUrlMethod, LList.list1("http://content.wdtinc.com/imap/imaplite/?MAPID=15175&CLIENTID=YOUR_CLIENT_ID"), loadMapTest);
+      runtime.callComponentMethod(webViewer1Sym, goToUrlMethod, LList.list1("http://content.wdtinc.com/imap/imaplite/?MAPID=15175&CLIENTID=YOUR_CLIENT_ID"), initUrlType);
       runtime.callComponentMethod(adMobBanner1Sym, loadAdMethod, LList.Empty, LList.Empty);
       // The interstitial is loaded here so that later ShowInterstitialAd calls have an ad to show.
       return runtime.callComponentMethod(adMobInterstitial1Sym, loadAdMethod, LList.Empty, LList.Empty);
@@ -984,7 +984,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object btnMenuInit() {
-      runtime.setAndCoerceProperty$Ex(btn_menuSym, backgroundColorProp, whiteColor3, numberType);
+      runtime.setAndCoerceProperty$Ex(btn_menuSym, backgroundColorProp, transparentColor3, numberType);
       runtime.setAndCoerceProperty$Ex(btn_menuSym, borderShadowProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(btn_menuSym, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btn_menuSym, fontSizeProp, menuFontSize, numberType);
@@ -995,7 +995,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object btnMenuAltInit() {
-      runtime.setAndCoerceProperty$Ex(btn_menuSym, backgroundColorProp, whiteColor3, numberType);
+      runtime.setAndCoerceProperty$Ex(btn_menuSym, backgroundColorProp, transparentColor3, numberType);
       runtime.setAndCoerceProperty$Ex(btn_menuSym, borderShadowProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(btn_menuSym, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(btn_menuSym, fontSizeProp, menuFontSize, numberType);
@@ -1039,14 +1039,14 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btn_radar1$Click() {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(btn_radar1Sym, textColorProp, inactiveTextColor4, numberType);
+      runtime.setAndCoerceProperty$Ex(btn_radar1Sym, textColorProp, activeTextColor4, numberType);
       runtime.setAndCoerceProperty$Ex(btn_radar2Sym, textColorProp, minusOne, numberType);
       runtime.setAndCoerceProperty$Ex(btn_radar3Sym, textColorProp, minusOne, numberType);
       runtime.setAndCoerceProperty$Ex(web_Viewer2Sym, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(web_Viewer3Sym, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cont_bannerSym, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleProp, Boolean.TRUE, booleanType);
-      runtime.callComponentMethod(webViewer1Sym, goToUrlMethod, LList.list1("http://content.wdtinc.com/imap/imaplite/?MAPID=15175&CLIENTID=YOUR_CLIENT_ID"), btnRadar1Test);
+      runtime.callComponentMethod(webViewer1Sym, goToUrlMethod, LList.list1("http://content.wdtinc.com/imap/imaplite/?MAPID=15175&CLIENTID=YOUR_CLIENT_ID"), radar1UrlType);
       return runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdMethod, LList.Empty, LList.Empty);
    }
 
@@ -1076,7 +1076,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btn_radar2$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(btn_radar2Sym, textColorProp, inactiveTextColor3, numberType);
+      runtime.setAndCoerceProperty$Ex(btn_radar2Sym, textColorProp, activeTextColor3, numberType);
       runtime.setAndCoerceProperty$Ex(btn_radar3Sym, textColorProp, minusOne, numberType);
       runtime.setAndCoerceProperty$Ex(btn_radar1Sym, textColorProp, minusOne, numberType);
       runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleProp, Boolean.FALSE, booleanType);
@@ -1084,8 +1084,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cont_bannerSym, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(web_Viewer2Sym, visibleProp, Boolean.TRUE, booleanType);
       // LoadHtml takes the whole document as one text argument, matching the single text type in
-      // btnRadar2Test.
-      runtime.callComponentMethod(web_Viewer2Sym, loadHtmlMethod, LList.list1("<!doctype html> <html>      <head>       <meta name=\"viewport\" content=\"width=device-width\">     <title>Embeber HTML en una web</title>           </head>       <body bgcolor=\"black\">     <object type=\"text/html\"         data=\"http://x.tribtv.com/hurricane.html\"         style=\"border: 0; position:fixed; top:0; left:0; right:0; bottom:0; width:100%; height:100%\">     </object>   </body>  </html>"), btnRadar2Test);
+      // radar2HtmlType.
+      runtime.callComponentMethod(web_Viewer2Sym, loadHtmlMethod, LList.list1("<!doctype html> <html>      <head>       <meta name=\"viewport\" content=\"width=device-width\">     <title>Embeber HTML en una web</title>           </head>       <body bgcolor=\"black\">     <object type=\"text/html\"         data=\"http://x.tribtv.com/hurricane.html\"         style=\"border: 0; position:fixed; top:0; left:0; right:0; bottom:0; width:100%; height:100%\">     </object>   </body>  </html>"), radar2HtmlType);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(mostrarAnuncioVar, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -1121,14 +1121,14 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(cont_bannerSym, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(web_Viewer3Sym, visibleProp, Boolean.TRUE, booleanType);
-      runtime.callComponentMethod(web_Viewer3Sym, goToUrlMethod, LList.list1("https://earth.nullschool.net/#current/wind/surface/level/orthographic=-60.00,0.00,269"), btnRadar3Test);
+      runtime.callComponentMethod(web_Viewer3Sym, goToUrlMethod, LList.list1("https://earth.nullschool.net/#current/wind/surface/level/orthographic=-60.00,0.00,269"), radar3UrlType);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(mostrarAnuncioVar, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object contWeb1Init() {
       runtime.setAndCoerceProperty$Ex(cont_web1Sym, alignHorizontalProp, three, numberType);
       runtime.setAndCoerceProperty$Ex(cont_web1Sym, alignVerticalProp, alignCenter, numberType);
-      runtime.setAndCoerceProperty$Ex(cont_web1Sym, backgroundColorProp, whiteColor2, numberType);
+      runtime.setAndCoerceProperty$Ex(cont_web1Sym, backgroundColorProp, transparentColor2, numberType);
       runtime.setAndCoerceProperty$Ex(cont_web1Sym, heightProp, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(cont_web1Sym, widthProp, fillParent, numberType);
    }
@@ -1136,7 +1136,7 @@ public class Screen1 extends Form implements Runnable {
    static Object contWeb1AltInit() {
       runtime.setAndCoerceProperty$Ex(cont_web1Sym, alignHorizontalProp, three, numberType);
       runtime.setAndCoerceProperty$Ex(cont_web1Sym, alignVerticalProp, alignCenter, numberType);
-      runtime.setAndCoerceProperty$Ex(cont_web1Sym, backgroundColorProp, whiteColor2, numberType);
+      runtime.setAndCoerceProperty$Ex(cont_web1Sym, backgroundColorProp, transparentColor2, numberType);
       runtime.setAndCoerceProperty$Ex(cont_web1Sym, heightProp, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(cont_web1Sym, widthProp, fillParent, numberType);
    }
@@ -1183,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
    static Object contBannerInit() {
       runtime.setAndCoerceProperty$Ex(cont_bannerSym, alignHorizontalProp, three, numberType);
       runtime.setAndCoerceProperty$Ex(cont_bannerSym, alignVerticalProp, alignCenter, numberType);
-      runtime.setAndCoerceProperty$Ex(cont_bannerSym, backgroundColorProp, whiteColor, numberType);
+      runtime.setAndCoerceProperty$Ex(cont_bannerSym, backgroundColorProp, transparentColor, numberType);
       runtime.setAndCoerceProperty$Ex(cont_bannerSym, heightProp, bannerHeight, numberType);
       return runtime.setAndCoerceProperty$Ex(cont_bannerSym, widthProp, fillParent, numberType);
    }
@@ -1191,17 +1191,17 @@ public class Screen1 extends Form implements Runnable {
    static Object contBannerAltInit() {
       runtime.setAndCoerceProperty$Ex(cont_bannerSym, alignHorizontalProp, three, numberType);
       runtime.setAndCoerceProperty$Ex(cont_bannerSym, alignVerticalProp, alignCenter, numberType);
-      runtime.setAndCoerceProperty$Ex(cont_bannerSym, backgroundColorProp, whiteColor, numberType);
+      runtime.setAndCoerceProperty$Ex(cont_bannerSym, backgroundColorProp, transparentColor, numberType);
       runtime.setAndCoerceProperty$Ex(cont_bannerSym, heightProp, bannerHeight, numberType);
       return runtime.setAndCoerceProperty$Ex(cont_bannerSym, widthProp, fillParent, numberType);
    }
 
    static Object adMobBannerInit() {
-      return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp2, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
    }
 
    static Object adMobBannerAltInit() {
-      return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp2, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdProp, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
    }
 
    static Object sideMenuInit() {
@@ -1232,7 +1232,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (runtime.callYailPrimitive(method, LList.list2(item, "Inicio"), inicioTest, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(btn_radar1Sym, textColorProp, inactiveTextColor2, numberType);
+         runtime.setAndCoerceProperty$Ex(btn_radar1Sym, textColorProp, activeTextColor2, numberType);
          runtime.setAndCoerceProperty$Ex(btn_radar2Sym, textColorProp, minusOne, numberType);
          runtime.setAndCoerceProperty$Ex(btn_radar3Sym, textColorProp, minusOne, numberType);
          runtime.setAndCoerceProperty$Ex(web_Viewer3Sym, visibleProp, Boolean.FALSE, booleanType);
@@ -1250,7 +1250,7 @@ public class Screen1 extends Form implements Runnable {
 
          // Opens the store page through a VIEW intent. DataUri and Action must be set before
          // StartActivity.
-         if (runtime.callYailPrimitive(method, LList.list2(item, "Calificar"), calificarTest2, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(method, LList.list2(item, "Calificar"), calificarTest, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriProp, "https://play.google.com/store/apps/details?id=com.example.radarhuracanes", textType);
             runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionProp, "android.intent.action.VIEW", textType);
             return runtime.callComponentMethod(activityStarter1Sym, startActivityMethod, LList.Empty, LList.Empty);
@@ -1356,11 +1356,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object adMobInterstitialInit() {
-      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdProp, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textType);
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIDProp, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textType);
    }
 
    static Object adMobInterstitialAltInit() {
-      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdProp, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textType);
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIDProp, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textType);
    }
 
    public Object AdMob_Interstitial1$AdClosed() {
@@ -1808,7 +1808,7 @@ public class Screen1 extends Form implements Runnable {
          adClosedEvent = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
          adMobInterstitialAdClosedSym = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdClosed")).readResolve();
          adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         adUnitIdProp = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+         adUnitIDProp = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          adMobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1841,9 +1841,9 @@ public class Screen1 extends Form implements Runnable {
          actionProp = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
          dataUriProp = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          activityStarter1Sym = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-         calificarTest2 = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 889660), "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 889655);
+         calificarTest = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 889660), "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 889655);
          inicioType = PairWithPosition.make(textType, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 889516);
-         inactiveTextColor2 = IntNum.make(-10027009);
+         activeTextColor2 = IntNum.make(-10027009);
          inicioTest = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 888933), "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 888928);
          titleArgSym = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
          sideMenuClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -1853,11 +1853,11 @@ public class Screen1 extends Form implements Runnable {
          headerBgImageProp = (SimpleSymbol)(new SimpleSymbol("HeaderBackgroundImage")).readResolve();
          sideMenuClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
          admobBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         adUnitIdProp2 = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
+         adUnitIdProp = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
          admobBannerClassName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          horizArrangeClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          bannerHeight = IntNum.make(52);
-         whiteColor = IntNum.make(16777215);
+         transparentColor = IntNum.make(16777215);
          horizArrangeClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
          webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -1868,11 +1868,11 @@ public class Screen1 extends Form implements Runnable {
          ignoreSslErrorsProp = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
          webViewerClassName6 = new FString("com.google.appinventor.components.runtime.WebViewer");
          verticalArrangeClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         whiteColor2 = IntNum.make(16777215);
+         transparentColor2 = IntNum.make(16777215);
          cont_web1Sym = (SimpleSymbol)(new SimpleSymbol("cont_web1")).readResolve();
          verticalArrangeClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          btn_radar3ClickSym = (SimpleSymbol)(new SimpleSymbol("btn_radar3$Click")).readResolve();
-         btnRadar3Test = PairWithPosition.make(textType, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 549451);
+         radar3UrlType = PairWithPosition.make(textType, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 549451);
          activeTextColor = IntNum.make(-13369345);
          buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
          sizeNeg1025 = IntNum.make(-1025);
@@ -1880,20 +1880,20 @@ public class Screen1 extends Form implements Runnable {
          buttonBgColor1 = IntNum.make(1342596864);
          buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
          btn_radar2ClickSym = (SimpleSymbol)(new SimpleSymbol("btn_radar2$Click")).readResolve();
-         btnRadar2Test = PairWithPosition.make(textType, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 463759);
+         radar2HtmlType = PairWithPosition.make(textType, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 463759);
          loadHtmlMethod = (SimpleSymbol)(new SimpleSymbol("LoadHtml")).readResolve();
-         inactiveTextColor3 = IntNum.make(-10027009);
+         activeTextColor3 = IntNum.make(-10027009);
          buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
          sizeNeg1025b = IntNum.make(-1025);
          fontSize12b = DFloNum.make(12);
          buttonBgColor1b = IntNum.make(1342596864);
          buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
          btn_radar1ClickSym = (SimpleSymbol)(new SimpleSymbol("btn_radar1$Click")).readResolve();
-         btnRadar1Test = PairWithPosition.make(textType, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 377401);
+         radar1UrlType = PairWithPosition.make(textType, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 377401);
          cont_bannerSym = (SimpleSymbol)(new SimpleSymbol("cont_banner")).readResolve();
          web_Viewer3Sym = (SimpleSymbol)(new SimpleSymbol("Web_Viewer3")).readResolve();
          web_Viewer2Sym = (SimpleSymbol)(new SimpleSymbol("Web_Viewer2")).readResolve();
-         inactiveTextColor4 = IntNum.make(-10027009);
+         activeTextColor4 = IntNum.make(-10027009);
          buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
          shapeProp = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          sizeNeg1025c = IntNum.make(-1025);
@@ -1913,7 +1913,7 @@ public class Screen1 extends Form implements Runnable {
          fontSizeProp = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          fontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          borderShadowProp = (SimpleSymbol)(new SimpleSymbol("BorderShadow")).readResolve();
-         whiteColor3 = IntNum.make(16777215);
+         transparentColor3 = IntNum.make(16777215);
          btn_menuSym = (SimpleSymbol)(new SimpleSymbol("btn_menu")).readResolve();
          buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
          horizArrangeClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1931,14 +1931,14 @@ public class Screen1 extends Form implements Runnable {
          screen1InitializeSym = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
          loadAdMethod = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
          adMobBanner1Sym = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-         loadMapTest = PairWithPosition.make(textType, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 135587);
+         initUrlType = PairWithPosition.make(textType, LList.Empty, "/tmp/1594590213977_0.6010912629652775-0/youngandroidproject/../src/io/zaldatec/demouser/RadarHuracanes/Screen1.yail", 135587);
          goToUrlMethod = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          visibleProp = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          webViewer1Sym = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
          btn_radar3Sym = (SimpleSymbol)(new SimpleSymbol("btn_radar3")).readResolve();
          minusOne = IntNum.make(-1);
          btn_radar2Sym = (SimpleSymbol)(new SimpleSymbol("btn_radar2")).readResolve();
-         inactiveTextColor5 = IntNum.make(-10027009);
+         activeTextColor5 = IntNum.make(-10027009);
          textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          btn_radar1Sym = (SimpleSymbol)(new SimpleSymbol("btn_radar1")).readResolve();
          versionNameProp = (SimpleSymbol)(new SimpleSymbol("VersionName")).readResolve();
