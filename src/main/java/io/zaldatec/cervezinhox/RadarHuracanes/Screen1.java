@@ -460,8 +460,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public final void run(CallContext context) {
-      CallContext $ctx = context;
-      Consumer $result = $ctx.consumer;
+      Consumer $result = context.consumer;
       // The runtime module must be loaded before any runtime.* call below.
       Object runtimeModule = require.find("com.google.youngandroid.runtime");
       Runnable runtimeRunnable;
@@ -1360,8 +1359,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1383,7 +1380,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
@@ -1425,10 +1422,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      // The form environment is null before run(), and the lookup then returns the default. The
-      // expression (unbound + 1) & 1 is 1 only when the environment exists.
-      int unbound = this.form$Mnenvironment == null ? 1 : 0;
-      boolean bound = (unbound + 1 & 1) != 0;
+      // The form environment is null before run(), and the lookup then returns the default.
+      boolean bound = this.form$Mnenvironment != null;
       if (bound) {
          bound = this.form$Mnenvironment.isBound(symbol);
       }
@@ -1476,7 +1471,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void sendError(Object error) {
-      RetValManager.sendError((error == null ? null : error.toString()));
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -1506,8 +1501,7 @@ public class Screen1 extends Form implements Runnable {
                exception.printStackTrace();
                // Only the form's own PermissionNeeded event is treated as an error. Permission
                // failures from other components go to PermissionDenied.
-               boolean x = this == componentObject;
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1545,8 +1539,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1581,9 +1574,8 @@ public class Screen1 extends Form implements Runnable {
          // components name Screen1 as their container.
          Screen1 = this;
          this.addToFormEnvironment(screen1Sym, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1602,9 +1594,8 @@ public class Screen1 extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // The null-value global is queued last, after every global run() added.
             this.addToGlobalVars(nullValueSym, nullValueThunk);
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1613,7 +1604,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1674,9 +1664,8 @@ public class Screen1 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList initDescriptors = components;
             Pair initPair;
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1684,7 +1673,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Entries queued with FALSE have no designer properties to apply.
                if (init$Mnthunk != Boolean.FALSE) {
@@ -1694,7 +1682,7 @@ public class Screen1 extends Form implements Runnable {
 
             Pair initializePair;
             // Initialize runs for every component only after all init thunks have set properties.
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1703,7 +1691,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
