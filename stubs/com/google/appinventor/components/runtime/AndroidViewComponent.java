@@ -31,23 +31,25 @@ public abstract class AndroidViewComponent implements Component {
 
    public void Width(int width) {
       ViewGroup.LayoutParams params = view.getLayoutParams();
-      params.width = size(width, view.getResources().getDisplayMetrics().widthPixels);
+      DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+      params.width = size(width, metrics.widthPixels, metrics.density);
       view.setLayoutParams(params);
    }
 
    public void Height(int height) {
       ViewGroup.LayoutParams params = view.getLayoutParams();
-      params.height = size(height, view.getResources().getDisplayMetrics().heightPixels);
+      DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+      params.height = size(height, metrics.heightPixels, metrics.density);
       view.setLayoutParams(params);
    }
 
    /** -1 automatic, -2 fill parent, 0 or more density-independent pixels, -1000 - p is p percent of the screen. */
-   private int size(int value, int screen) {
+   private static int size(int value, int screen, float density) {
       if (value == -1) {
          return ViewGroup.LayoutParams.WRAP_CONTENT;
       } else if (value == -2) {
          return ViewGroup.LayoutParams.MATCH_PARENT;
       }
-      return value <= -1000 ? screen * (-1000 - value) / 100 : (int) (value * view.getResources().getDisplayMetrics().density);
+      return value <= -1000 ? screen * (-1000 - value) / 100 : (int) (value * density);
    }
 }
